@@ -13,9 +13,10 @@ fun js(callback: String) = object : UTSCallback() {
 }
 
 fun main(args: Array<String>) {
+	val extensions = UTSArray(*args)
 	chooseDocumentFile(
 		ChooseDocumentFileOptions(
-			extensions = UTSArray(*args),
+			extensions = extensions,
 			success = { report("chooseDocumentFile", "success", it) },
 			fail = { report("chooseDocumentFile", "fail", it) },
 			complete = { report("chooseDocumentFile", "complete", it) },
@@ -23,7 +24,7 @@ fun main(args: Array<String>) {
 	)
 	chooseDocumentFileByJs(
 		ChooseDocumentFileOptionsJSONObject().apply {
-			extensions = UTSArray(*args)
+			this.extensions = extensions
 			success = js("success")
 			fail = js("fail")
 			complete = js("complete")
